@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public enum ChatColor {
+   GREEN;
+
+   public String toString() {
+      return "§a";
+   }
+}
