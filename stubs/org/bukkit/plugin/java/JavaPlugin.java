@@ -43,7 +43,7 @@ public abstract class JavaPlugin {
       yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
       JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
       plugin.onEnable();
-      new Scanner(System.in).useDelimiter("\\R").forEachRemaining(plugin::dispatch);
+      new Scanner(System.in).useDelimiter("\\R+").forEachRemaining(plugin::dispatch);
       plugin.onDisable();
    }
 }
