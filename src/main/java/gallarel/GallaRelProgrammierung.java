@@ -19,7 +19,7 @@ public class GallaRelProgrammierung extends JavaPlugin {
       }
    
    public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-      Player p = (Player) sender;
+      if (!(sender instanceof Player p)) return false;
       if (cmd.getName().equalsIgnoreCase("heilen")) {
          if (p.hasPermission("gallarel.heilen")) {
             Player p2;

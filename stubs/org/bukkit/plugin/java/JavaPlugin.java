@@ -39,9 +39,9 @@ public abstract class JavaPlugin {
    }
 
    public static void main(String[] args) throws Exception {
-      Properties yml = new Properties();
+      var yml = new Properties();
       yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
-      JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+      var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
       plugin.onEnable();
       new Scanner(System.in).useDelimiter("\\R+").forEachRemaining(plugin::dispatch);
       plugin.onDisable();
