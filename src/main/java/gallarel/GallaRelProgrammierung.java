@@ -22,7 +22,6 @@ public class GallaRelProgrammierung extends JavaPlugin {
       if (!(sender instanceof Player p)) return false;
       if (cmd.getName().equalsIgnoreCase("heilen")) {
          if (p.hasPermission("gallarel.heilen")) {
-            Player p2;
             if (args.length == 0) {
                p.sendMessage("§aDu wurdest geheilt!");
                p.setFoodLevel(20);
@@ -30,7 +29,7 @@ public class GallaRelProgrammierung extends JavaPlugin {
             }
 
             if (args.length == 1) {
-               p2 = this.getServer().getPlayer(args[0]);
+               Player p2 = this.getServer().getPlayer(args[0]);
                if (p2 != null) {
                   p2.setHealth(20.0D);
                   p2.setFoodLevel(20);
