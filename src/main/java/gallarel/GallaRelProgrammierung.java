@@ -54,12 +54,11 @@ public class GallaRelProgrammierung extends JavaPlugin {
 
          return false;
       } else {
-         String cinv;
          if (cmd.getName().equalsIgnoreCase("cinv") && p.hasPermission("gallarel.cinv")) {
             if (args.length == 0) {
             }
 
-            cinv = getConfig().getString("Config.cinv");
+            String cinv = getConfig().getString("Config.cinv");
             p.getInventory().clear();
             p.sendMessage(cinv);
          }
