@@ -55,9 +55,6 @@ public class GallaRelProgrammierung extends JavaPlugin {
          return false;
       } else {
          if (cmd.getName().equalsIgnoreCase("cinv") && p.hasPermission("gallarel.cinv")) {
-            if (args.length == 0) {
-            }
-
             String cinv = getConfig().getString("Config.cinv");
             p.getInventory().clear();
             p.sendMessage(cinv);
