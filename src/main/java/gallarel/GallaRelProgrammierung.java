@@ -19,7 +19,9 @@ public class GallaRelProgrammierung extends JavaPlugin {
       }
    
    public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-      if (!(sender instanceof Player p)) return false;
+      if (!(sender instanceof Player p)) {
+         return false;
+      }
       if (cmd.getName().equalsIgnoreCase("heilen")) {
          if (p.hasPermission("gallarel.heilen")) {
             if (args.length == 0) {
