@@ -22,6 +22,6 @@ public class GallaRelProgrammierungTest {
       plugin.dispatch("Alex /licht");
       plugin.dispatch("Bea /nacht");
       assertEquals(0L, plugin.world.time);
-      plugin.onCommand(m -> { }, () -> "nacht", "nacht", new String[0]);
+      assertFalse(plugin.onCommand(m -> { }, () -> "nacht", "nacht", new String[0]));
    }
 }
